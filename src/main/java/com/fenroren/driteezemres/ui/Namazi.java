@@ -1,0 +1,77 @@
+package com.fenroren.driteezemres.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fenroren.driteezemres.Namazi_Sabahut;
+import com.fenroren.driteezemres.R;
+
+public class Namazi extends AppCompatActivity {
+
+	ListView listView;
+	/**
+	 * Row order drives the click handler. Position 0 and position 1 each open their own screen,
+	 * and positions 2 to 13 go to Vetem_text.
+	 */
+	String[] mobileArray = { "Disa njoftime mbi Namazin",
+			"Namazi i Sabahut",
+			"Namazi i Drekës", "Namazi i Iqindisë", "Namazi i Akshamit", "Namazi i Jacisë", "Salavat Vitri",
+			"Namazi i udhëtarit", "Namazi i Xhumasë", "Namazi i Bajramit", "Namazi Kaza", "Namazi i Xhenazës", "Namazi me Xhemat", "Namazi i Taravive" };
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_namazi);
+
+		listView = (ListView) findViewById(R.id.mobile_list);
+
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				R.layout.row, mobileArray);
+		listView.setAdapter(adapter);
+
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
+				String slecteditem = (String) listView
+						.getItemAtPosition(position);
+
+				slecteditem = listView.getItemAtPosition(position).toString();
+
+				if (position == 0) {
+
+					Intent Feja = new Intent(Namazi.this,
+							Njoftime_mbi_namazin.class);
+					startActivity(Feja);
+
+				} else  if (position == 1) {
+
+					Intent Feja = new Intent(Namazi.this,
+							Namazi_Sabahut.class);
+					startActivity(Feja);
+
+				}else {
+					Intent Feja = new Intent(Namazi.this,
+							Vetem_text.class);
+					// Vetem_text gets the row label and this list's index. Jasini sends the same
+					// keys, so the index depends on which list sent it.
+					Feja.putExtra("emirkategoris", mobileArray[position]);
+					Feja.putExtra("position", position);
+
+
+					startActivity(Feja);
+				}
+
+			}
+		});
+	}
+
+	
+}

@@ -1,0 +1,18 @@
+package com.fenroren.driteezemres.ui.dashboard;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public class DashboardViewModel extends ViewModel {
+    private MutableLiveData<String> mText;
+    public DashboardViewModel() {
+        mText = new MutableLiveData<>();
+        // Set in the constructor, so an observer receives this value as soon as it subscribes.
+        mText.setValue("This is dashboard fragment");
+    }
+
+    public LiveData<String> getText() {
+        return mText;
+    }
+}
