@@ -1,0 +1,29 @@
+package com.fenroren.driteezemres;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Namazi_Sabahut extends AppCompatActivity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_namazi_sabahut);
+		setTitle("Namazi i Sabahut");
+
+
+		int fonti;
+
+		// Reads the shared font size from "takvimi"/"fonti", 17 by default, and applies it in dip.
+		SharedPreferences settings = getSharedPreferences("takvimi", 0);
+		fonti = settings.getInt("fonti", 17);
+		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
+
+	}
+}

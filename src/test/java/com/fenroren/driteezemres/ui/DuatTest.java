@@ -1,0 +1,88 @@
+package com.fenroren.driteezemres.ui;
+
+import static com.fenroren.driteezemres.Perdoruesi.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenroren.driteezemres.MainActivity;
+import com.fenroren.driteezemres.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DuatTest {
+
+    @Before
+    public void dekoderi() {
+        // What the phone's decoder would tell of each clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    @Test
+    public void aPrayerOpensWithItsTextImageAndAudio() {
+        MainActivity main = nis();
+        tab(main, R.id.navigation_dashboard);
+        trokit(lista(main), 1);
+        ActivityController<Duat_Activity> controller = tjetraKontroll(main);
+        Duat_Activity duaja = controller.get();
+        assertEquals("EL-FATIHA", duaja.getTitle().toString());
+        assertTrue(((TextView) duaja.findViewById(R.id.textView1)).getText().toString()
+                .startsWith("BISMIL-LAHIRR-RRAHMANIRR-RRAHIM"));
+        ImageView image = duaja.findViewById(R.id.duajaarabisht);
+        assertEquals(R.drawable.elfatiha, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        Button play = duaja.findViewById(R.id.playSound);
+        play.performClick();
+        assertTrue(duaja.buttonSound.isPlaying());
+        assertEquals("Ndalo", play.getText().toString());
+        play.performClick();
+        assertFalse(duaja.buttonSound.isPlaying());
+        assertEquals("Nis", play.getText().toString());
+
+        play.performClick();
+        controller.pause().stop();
+        assertFalse(duaja.buttonSound.isPlaying());
+    }
+
+    @Test
+    public void nextAndPreviousStopAtTheFirstAndLastPrayer() {
+        MainActivity main = nis();
+        tab(main, R.id.navigation_dashboard);
+        trokit(lista(main), 1);
+        Duat_Activity duaja = tjetra(main);
+        Button play = duaja.findViewById(R.id.playSound);
+        play.performClick();
+        duaja.findViewById(R.id.para).performClick();
+        assertEquals("SURETUL FIL", duaja.getTitle().toString());
+        assertEquals("Ndëgjo", play.getText().toString());
+        for (int i = 0; i < 15; i++) {
+            duaja.findViewById(R.id.para).performClick();
+        }
+        assertEquals("SALAVATET", duaja.getTitle().toString());
+        for (int i = 0; i < 16; i++) {
+            duaja.findViewById(R.id.pas).performClick();
+        }
+        assertEquals("SUBHANEKE", duaja.getTitle().toString());
+        assertEquals(R.drawable.subhaneke, shadowOf(((ImageView) duaja.findViewById(R.id.duajaarabisht))
+                .getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void lutjeOpensTheTextScreen() {
+        MainActivity main = nis();
+        tab(main, R.id.navigation_dashboard);
+        trokit(lista(main), 16);
+        Vetem_text lutje = tjetra(main);
+        assertEquals("Lutje", lutje.getTitle().toString());
+        assertTrue(lutje.textView.getText().toString().startsWith("''O Zoti i yni"));
+    }
+}
