@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,7 +29,7 @@ public class MainActivityTest {
         assertNotNull(main.findViewById(R.id.djathtasmajtas));
 
         tab(main, R.id.navigation_dashboard);
-        assertEquals(17, ((ListView) lista(main)).getAdapter().getCount());
+        assertEquals(17, lista(main).getAdapter().getCount());
         tab(main, R.id.navigation_notifications);
         assertEquals(15, lista(main).getAdapter().getCount());
         tab(main, R.id.navigation_home);

@@ -178,9 +178,9 @@ public class TeTjeraTest {
         }
     }
 
-    private static String kibla(int shteti) {
+    private static String kibla(Kibla kibla, int shteti) {
         return "Kibla është: " + String.format("%.2f", new Qibla(new Coordinates(
-                new Kibla().cordinatat[shteti][0], new Kibla().cordinatat[shteti][1])).direction) + " °";
+                kibla.cordinatat[shteti][0], kibla.cordinatat[shteti][1])).direction) + " °";
     }
 
     @Test
@@ -193,13 +193,13 @@ public class TeTjeraTest {
         TextView heading = kibla.findViewById(R.id.tvHeading);
         ImageView compass = kibla.findViewById(R.id.imageViewCompass);
         assertEquals(1, spinner.getSelectedItemPosition());
-        assertEquals(kibla(1), heading.getText().toString());
+        assertEquals(kibla(kibla, 1), heading.getText().toString());
         float kosove = compass.getRotation();
         assertTrue(kosove > 90 && kosove < 180);
 
         spinner.setSelection(5);
         idle();
-        assertEquals(kibla(5), heading.getText().toString());
+        assertEquals(kibla(kibla, 5), heading.getText().toString());
         assertNotEquals(kosove, compass.getRotation(), 1f);
 
         SensorManager sensors = kibla.getSystemService(SensorManager.class);
