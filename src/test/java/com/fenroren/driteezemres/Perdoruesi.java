@@ -43,6 +43,14 @@ public final class Perdoruesi {
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
     }
 
+    /** The screen that a tap on a row of a tab's list opens. */
+    public static <T extends Activity> ActivityController<T> hapRreshtin(int tabId, int position) {
+        MainActivity main = nis();
+        tab(main, tabId);
+        trokit(lista(main), position);
+        return tjetraKontroll(main);
+    }
+
     public static ListView lista(Activity activity) {
         return activity.findViewById(R.id.mobile_list);
     }

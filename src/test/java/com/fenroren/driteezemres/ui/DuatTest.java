@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fenroren.driteezemres.MainActivity;
+import com.fenroren.driteezemres.Perdoruesi;
 import com.fenroren.driteezemres.R;
 
 import org.junit.Before;
@@ -29,10 +29,7 @@ public class DuatTest {
 
     @Test
     public void aPrayerOpensWithItsTextImageAndAudio() {
-        MainActivity main = nis();
-        tab(main, R.id.navigation_dashboard);
-        trokit(lista(main), 1);
-        ActivityController<Duat_Activity> controller = tjetraKontroll(main);
+        ActivityController<Duat_Activity> controller = hapRreshtin(R.id.navigation_dashboard, 1);
         Duat_Activity duaja = controller.get();
         assertEquals("EL-FATIHA", duaja.getTitle().toString());
         assertTrue(((TextView) duaja.findViewById(R.id.textView1)).getText().toString()
@@ -55,10 +52,7 @@ public class DuatTest {
 
     @Test
     public void nextAndPreviousStopAtTheFirstAndLastPrayer() {
-        MainActivity main = nis();
-        tab(main, R.id.navigation_dashboard);
-        trokit(lista(main), 1);
-        Duat_Activity duaja = tjetra(main);
+        Duat_Activity duaja = Perdoruesi.<Duat_Activity>hapRreshtin(R.id.navigation_dashboard, 1).get();
         Button play = duaja.findViewById(R.id.playSound);
         play.performClick();
         duaja.findViewById(R.id.para).performClick();
@@ -78,10 +72,7 @@ public class DuatTest {
 
     @Test
     public void lutjeOpensTheTextScreen() {
-        MainActivity main = nis();
-        tab(main, R.id.navigation_dashboard);
-        trokit(lista(main), 16);
-        Vetem_text lutje = tjetra(main);
+        Vetem_text lutje = Perdoruesi.<Vetem_text>hapRreshtin(R.id.navigation_dashboard, 16).get();
         assertEquals("Lutje", lutje.getTitle().toString());
         assertTrue(lutje.textView.getText().toString().startsWith("''O Zoti i yni"));
     }

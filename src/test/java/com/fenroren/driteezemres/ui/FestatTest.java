@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.fenroren.driteezemres.MainActivity;
+import com.fenroren.driteezemres.Perdoruesi;
 import com.fenroren.driteezemres.R;
 
 import org.junit.Test;
@@ -28,10 +28,7 @@ import java.util.List;
 public class FestatTest {
 
     private static List<String> rreshtat() {
-        MainActivity main = nis();
-        tab(main, R.id.navigation_notifications);
-        trokit(lista(main), 5);
-        Festat festat = tjetra(main);
+        Festat festat = Perdoruesi.<Festat>hapRreshtin(R.id.navigation_notifications, 5).get();
         assertEquals("Festa dhe informacione", festat.getTitle().toString());
         ListView list = lista(festat);
         long deri = System.currentTimeMillis() + 20000;

@@ -23,6 +23,7 @@ import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Qibla;
 import com.fenroren.driteezemres.MainActivity;
 import com.fenroren.driteezemres.Namazi_Sabahut;
+import com.fenroren.driteezemres.Perdoruesi;
 import com.fenroren.driteezemres.R;
 import com.fenroren.driteezemres.SettingsTest;
 
@@ -45,10 +46,7 @@ public class TeTjeraTest {
 
     /** The more list's row, tapped from the third tab. */
     private static <T extends Activity> T rreshti(int position) {
-        MainActivity main = nis();
-        tab(main, R.id.navigation_notifications);
-        trokit(lista(main), position);
-        return tjetra(main);
+        return Perdoruesi.<T>hapRreshtin(R.id.navigation_notifications, position).get();
     }
 
     private static <T extends Activity> T rreshti(Activity list, int position) {
