@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
 import java.util.TimeZone;
 
@@ -48,15 +49,18 @@ public class HomeTest {
             "E Premte", "E Shtunë"};
 
     private TimeZone zone;
+    private Locale gjuha;
 
     @Before
     public void ruajZonen() {
         zone = TimeZone.getDefault();
+        gjuha = Locale.getDefault();
     }
 
     @After
     public void ktheZonen() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(gjuha);
     }
 
     private static void qyteti(String shteti, String qyteti, String plusMinus) {
@@ -150,6 +154,7 @@ public class HomeTest {
     @Test
     public void computedCountriesShowTimesForTheCitysCoordinates() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"));
+        Locale.setDefault(new Locale("sq", "AL"));
         qyteti("Zvicër", "Zurich", "47.3769,8.5417");
         MainActivity main = nis();
         assertEquals("Zurich, Zvicër", teksti(main, R.id.qytetishteti));
@@ -226,6 +231,7 @@ public class HomeTest {
     @Test
     public void swipesComputeTheOtherDayForComputedCountries() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"));
+        Locale.setDefault(new Locale("sq", "AL"));
         qyteti("Zvicër", "Zurich", "47.3769,8.5417");
         MainActivity main = nis();
         fling(main.findViewById(R.id.djathtasmajtas), 400, 50);

@@ -55,5 +55,8 @@ public class SettingsTest {
         assertEquals(4, ((Spinner) perseri.findViewById(R.id.spinner)).getSelectedItemPosition());
         assertEquals(2, ((Spinner) perseri.findViewById(R.id.spinner1)).getSelectedItemPosition());
         assertEquals("Geneva", ((Spinner) perseri.findViewById(R.id.spinner1)).getSelectedItem());
+        assertEquals(3, ((Spinner) perseri.findViewById(R.id.spinner2)).getSelectedItemPosition());
+        perseri.findViewById(R.id.ruaj).performClick();
+        assertEquals(21, takvimi().getInt("fonti", -1));
     }
 }

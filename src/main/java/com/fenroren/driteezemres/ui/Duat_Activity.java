@@ -74,6 +74,12 @@ public class Duat_Activity extends AppCompatActivity{
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        buttonSound.release();
+        super.onDestroy();
+    }
+
     /**
      * Moves to the next prayer. The upper bound is kept by clamping, not wrapping: id 16 becomes
      * 17 and is set back to 16, so the last prayer is shown again.
@@ -101,12 +107,13 @@ public class Duat_Activity extends AppCompatActivity{
 
     // Shows the prayer chosen by its title, or by the current id when the title is empty.
     public void shfaqduan(String vlera){
-        // Stops the player of the prayer being left and resets the label before the next one is
-        // loaded. On the first call buttonSound is still null, so stop() throws a
+        // Stops and releases the player of the prayer being left and resets the label before the
+        // next one is loaded. On the first call buttonSound is still null, so stop() throws a
         // NullPointerException, which the empty catch swallows.
         try{
             playButton.setText("Ndëgjo");
             buttonSound.stop();
+            buttonSound.release();
         }catch (Exception ex){
         }
 

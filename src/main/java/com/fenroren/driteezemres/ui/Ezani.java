@@ -52,5 +52,9 @@ public class Ezani extends AppCompatActivity {
 		}
 	}
 
-
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

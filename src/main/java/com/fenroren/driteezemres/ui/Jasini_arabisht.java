@@ -40,4 +40,9 @@ public class Jasini_arabisht extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

@@ -53,4 +53,9 @@ public class Jasini_shqip extends AppCompatActivity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
 }

@@ -232,8 +232,8 @@ public class Settings extends AppCompatActivity {
     }
 
     /**
-     * Font positions 0–3 give previews of 15, 17, 19 and 21 dip. The spinner opens at "Normale"
-     * (17) every time, whatever was saved.
+     * Font positions 0–3 give previews of 15, 17, 19 and 21 dip. The spinner opens at the saved
+     * size, or at "Normale" (17) when none was saved.
      */
     public void vendosfonftin() {
         String[] items = new String[]{"E vogel", "Normale", "Mesatare", "E madhe"};
@@ -263,8 +263,8 @@ public class Settings extends AppCompatActivity {
             }
         });
 
-//        Set the default selection
-        dropdown2.setSelection(1);
+//        Set the saved selection
+        dropdown2.setSelection((getSharedPreferences("takvimi", Context.MODE_PRIVATE).getInt("fonti", 17) - 15) / 2);
     }
 
 

@@ -4,6 +4,7 @@ import static com.fenroren.driteezemres.Perdoruesi.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -55,7 +56,9 @@ public class DuatTest {
         Duat_Activity duaja = Perdoruesi.<Duat_Activity>hapRreshtin(R.id.navigation_dashboard, 1).get();
         Button play = duaja.findViewById(R.id.playSound);
         play.performClick();
+        MediaPlayer fatiha = duaja.buttonSound;
         duaja.findViewById(R.id.para).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(fatiha).getState());
         assertEquals("SURETUL FIL", duaja.getTitle().toString());
         assertEquals("Ndëgjo", play.getText().toString());
         for (int i = 0; i < 15; i++) {

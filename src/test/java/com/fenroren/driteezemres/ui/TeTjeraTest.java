@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -50,8 +52,12 @@ public class TeTjeraTest {
     }
 
     private static <T extends Activity> T rreshti(Activity list, int position) {
+        return TeTjeraTest.<T>rreshtiKontroll(list, position).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> rreshtiKontroll(Activity list, int position) {
         trokit(lista(list), position);
-        return tjetra(list);
+        return tjetraKontroll(list);
     }
 
     private static float madhesia(int dip) {
@@ -132,33 +138,46 @@ public class TeTjeraTest {
                 shadowOf(play.getDrawable()).getCreatedFromResId());
     }
 
+    /** Leaves the screen while its audio plays: the player stops and is let go. */
+    private static void largohu(ActivityController<? extends Activity> screen, MediaPlayer mp) {
+        luan(screen.get(), true);
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(mp).getState());
+    }
+
     @Test
     public void yaSinRowsAndTheCallToPrayerPlayAndPause() {
         Jasini jasini = rreshti(7);
-        Jasini_arabisht arabisht = rreshti(jasini, 0);
+        ActivityController<Jasini_arabisht> arabishtKontroll = rreshtiKontroll(jasini, 0);
+        Jasini_arabisht arabisht = arabishtKontroll.get();
         assertEquals("Jasini", arabisht.getTitle().toString());
         luan(arabisht, true);
         assertTrue(arabisht.mp.isPlaying());
         luan(arabisht, false);
         assertFalse(arabisht.mp.isPlaying());
+        largohu(arabishtKontroll, arabisht.mp);
 
         takvimi().edit().putInt("fonti", 15).commit();
-        Jasini_shqip shqip = rreshti(jasini, 1);
+        ActivityController<Jasini_shqip> shqipKontroll = rreshtiKontroll(jasini, 1);
+        Jasini_shqip shqip = shqipKontroll.get();
         teksti(shqip, "Jasini - me shkronja shqip", 15);
         luan(shqip, true);
         assertTrue(shqip.mp.isPlaying());
         luan(shqip, false);
+        largohu(shqipKontroll, shqip.mp);
 
         Vetem_text text = rreshti(jasini, 2);
         teksti(text, "Jasini - shqip", 15);
         assertTrue(text.textView.getText().toString().startsWith("Faqja e parë"));
 
-        Ezani ezani = rreshti(10);
+        ActivityController<Ezani> ezaniKontroll = hapRreshtin(R.id.navigation_notifications, 10);
+        Ezani ezani = ezaniKontroll.get();
         assertEquals(madhesia(15), ((TextView) ezani.findViewById(R.id.textView1)).getTextSize(), 0.01f);
         luan(ezani, true);
         assertTrue(ezani.mp.isPlaying());
         luan(ezani, false);
         assertFalse(ezani.mp.isPlaying());
+        largohu(ezaniKontroll, ezani.mp);
     }
 
     @Test

@@ -39,6 +39,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 
@@ -320,9 +321,9 @@ public class HomeFragment extends Fragment {
 
     public String shtominutatplusngaeuropa(String eka, int num) {
 
-        // The pattern matches the text Date.toString() produces. The result is formatted as
-        // "HH:mm" in the device's default zone.
-        DateFormat input = new SimpleDateFormat("EE MMM dd HH:mm:ss z yyyy");
+        // The pattern matches the English text Date.toString() produces, whatever the device's
+        // language. The result is formatted as "HH:mm" in the device's default zone.
+        DateFormat input = new SimpleDateFormat("EE MMM dd HH:mm:ss z yyyy", Locale.ENGLISH);
 
         Date date = null;
         try {
@@ -517,6 +518,7 @@ public class HomeFragment extends Fragment {
             int size = stream.available();
             byte[] buffer = new byte[size];
             stream.read(buffer);
+            stream.close();
             String s = new String(buffer);
             //get the data in array form, one entry per line
             data = s.split("\n");
