@@ -151,12 +151,17 @@ public class HomeTest {
         return s;
     }
 
-    @Test
-    public void computedCountriesShowTimesForTheCitysCoordinates() {
+    /** Zurich, whose times are computed from its coordinates, on a phone set to Albanian. */
+    private static MainActivity zurich() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"));
         Locale.setDefault(new Locale("sq", "AL"));
         qyteti("Zvicër", "Zurich", "47.3769,8.5417");
-        MainActivity main = nis();
+        return nis();
+    }
+
+    @Test
+    public void computedCountriesShowTimesForTheCitysCoordinates() {
+        MainActivity main = zurich();
         assertEquals("Zurich, Zvicër", teksti(main, R.id.qytetishteti));
         assertArrayEquals(llogarit(dita(0), 47.3769, 8.5417), shfaqur(main));
     }
@@ -230,10 +235,7 @@ public class HomeTest {
 
     @Test
     public void swipesComputeTheOtherDayForComputedCountries() {
-        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Zurich"));
-        Locale.setDefault(new Locale("sq", "AL"));
-        qyteti("Zvicër", "Zurich", "47.3769,8.5417");
-        MainActivity main = nis();
+        MainActivity main = zurich();
         fling(main.findViewById(R.id.djathtasmajtas), 400, 50);
         assertEquals(data(dita(1)), teksti(main, R.id.cfarditeeshte));
         assertArrayEquals(llogarit(dita(1), 47.3769, 8.5417), shfaqur(main));
