@@ -38,8 +38,8 @@ public class Duat_Activity extends AppCompatActivity{
         SharedPreferences pref1 = getSharedPreferences("takvimi", MODE_PRIVATE);
         int fonti = pref1.getInt("fonti",17);
         Bundle extras = getIntent().getExtras();
-        duajameshkronja = (TextView) findViewById(R.id.textView1);
-        duajaarabisht = (ImageView) findViewById(R.id.duajaarabisht);
+        duajameshkronja = findViewById(R.id.textView1);
+        duajaarabisht = findViewById(R.id.duajaarabisht);
         // The size is applied in dip, so a stored 17 means 17dp whatever the screen density.
         duajameshkronja.setTextSize(TypedValue.COMPLEX_UNIT_DIP,fonti);
         // The launching intent must carry extras with the prayer title under "emriiduas". A title

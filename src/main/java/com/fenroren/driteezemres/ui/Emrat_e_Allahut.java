@@ -248,7 +248,7 @@ public class Emrat_e_Allahut extends AppCompatActivity {
 
         // Both arrays go to the adapter together, so they must keep the same order and length.
         MyListView adapter = new MyListView(Emrat_e_Allahut.this, emrat, perkthimi);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 

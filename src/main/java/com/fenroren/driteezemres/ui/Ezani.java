@@ -29,11 +29,11 @@ public class Ezani extends AppCompatActivity {
 		// is stored.
 		SharedPreferences settings = getSharedPreferences("takvimi", 0);
 		fonti = settings.getInt("fonti", 17);
-		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 
 		mp = MediaPlayer.create(this, R.raw.ezan_naser);
-		img = (ImageView) findViewById(R.id.play);
+		img = findViewById(R.id.play);
 
 
 	}

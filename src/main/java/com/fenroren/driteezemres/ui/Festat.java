@@ -46,7 +46,7 @@ public class Festat extends AppCompatActivity {
         String[] mobileArray = {"Ju lutemi provoni me von, per monetin ska asnje infromacion"};
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 R.layout.row, mobileArray);
-        listView = (ListView) findViewById(R.id.mobile_list);
+        listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
 
@@ -94,7 +94,7 @@ public class Festat extends AppCompatActivity {
 
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(Festat.this,
                     R.layout.row, parts);
-            listView = (ListView) findViewById(R.id.mobile_list);
+            listView = findViewById(R.id.mobile_list);
             listView.setAdapter(adapter);
 
             } catch (Exception e) {

@@ -26,7 +26,7 @@ public class Jasini extends AppCompatActivity {
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 R.layout.row, mobileArray);
-        listView = (ListView) findViewById(R.id.mobile_list);
+        listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,7 +21,7 @@ public class Jasini_arabisht extends AppCompatActivity {
 
 		// Plays the same raw track as Jasini_shqip.
 		mp = MediaPlayer.create(this, R.raw.jasin);
-		img = (ImageView) findViewById(R.id.play);
+		img = findViewById(R.id.play);
 		setTitle("Jasini");
 
 	}

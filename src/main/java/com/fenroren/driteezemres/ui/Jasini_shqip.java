@@ -27,14 +27,14 @@ public class Jasini_shqip extends AppCompatActivity {
 		// Reads the shared font size from "takvimi"/"fonti", 17 by default, and applies it in dip.
 		SharedPreferences settings = getSharedPreferences("takvimi", 0);
 		fonti = settings.getInt("fonti", 17);
-		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 
 		setTitle("Jasini - me shkronja shqip");
 
 		// Plays the same raw track as Jasini_arabisht.
 		mp = MediaPlayer.create(this, R.raw.jasin);
-		img = (ImageView) findViewById(R.id.play);
+		img = findViewById(R.id.play);
 
 
 	}

@@ -55,13 +55,13 @@ public class Kibla extends AppCompatActivity implements SensorEventListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kibla);
 
-		Spinner spinner = (Spinner)findViewById(R.id.spinner);
+		Spinner spinner = findViewById(R.id.spinner);
 
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, items);
 		spinner.setAdapter(adapter);
 
-		image = (ImageView) findViewById(R.id.imageViewCompass);
+		image = findViewById(R.id.imageViewCompass);
 
 		// Uses the same point as cordinatat[0] to give the image a rotation before any spinner
 		// selection arrives.
@@ -73,7 +73,7 @@ public class Kibla extends AppCompatActivity implements SensorEventListener {
 		image.setRotation(angle);
 
 
-		tvHeading = (TextView) findViewById(R.id.tvHeading);
+		tvHeading = findViewById(R.id.tvHeading);
 		// initialize your android device sensor capabilities
 		mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 

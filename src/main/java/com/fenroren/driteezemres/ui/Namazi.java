@@ -29,7 +29,7 @@ public class Namazi extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_namazi);
 
-		listView = (ListView) findViewById(R.id.mobile_list);
+		listView = findViewById(R.id.mobile_list);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				R.layout.row, mobileArray);

@@ -24,7 +24,7 @@ public class Njoftime_mbi_namazin extends AppCompatActivity {
 		// Reads the shared font size from "takvimi"/"fonti", 17 by default, and applies it in dip.
 		SharedPreferences settings = getSharedPreferences("takvimi", 0);
 		fonti = settings.getInt("fonti", 17);
-		TextView textView1 = (TextView) findViewById(R.id.textView1);
+		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 
 	}

@@ -150,9 +150,9 @@ public class Settings extends AppCompatActivity {
         setContentView(R.layout.activity_settings);
         setTitle("Cilsimet e Takvimit dhe fonti");
 
-        Spinner dropdown = (Spinner) findViewById(R.id.spinner);
-        dropdown1 = (Spinner) findViewById(R.id.spinner1);
-        dropdown2 = (Spinner) findViewById(R.id.spinner2);
+        Spinner dropdown = findViewById(R.id.spinner);
+        dropdown1 = findViewById(R.id.spinner1);
+        dropdown2 = findViewById(R.id.spinner2);
 
         final SharedPreferences shprehja = getSharedPreferences("takvimi", Context.MODE_PRIVATE);
         vendosfonftin();
@@ -240,7 +240,7 @@ public class Settings extends AppCompatActivity {
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, items);
         dropdown2.setAdapter(adapter);
 
-        final TextView tx3 = (TextView) findViewById(R.id.textView3);
+        final TextView tx3 = findViewById(R.id.textView3);
         dropdown2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {

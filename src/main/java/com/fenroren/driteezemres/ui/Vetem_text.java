@@ -45,8 +45,8 @@ public class Vetem_text extends AppCompatActivity {
         // The extras carry the label under the key "emirkategoris", read further down.
         b = getIntent().getExtras();
         // The id is looked up in activity_vetem_text, the layout set just above. The view found
-        // there must be a TextView, or this cast throws ClassCastException.
-        textView = (TextView) findViewById(R.id.textView1);
+        // there must be a TextView, or this assignment throws ClassCastException.
+        textView = findViewById(R.id.textView1);
         // MODE_PRIVATE makes the file readable only by this app. Whichever screen stores the
         // chosen size has to use the same file name "takvimi" and key "fonti", or this read always
         // falls back to the default.

@@ -42,7 +42,7 @@ ListView listView;
         View root = inflater.inflate(R.layout.fragment_dashboard, container, false);
        // With only a layout resource, ArrayAdapter needs R.layout.row's root to be a TextView.
        ArrayAdapter adapter=new ArrayAdapter<String>(getActivity(), R.layout.row,mobileArray);
-        listView=(ListView)root.findViewById(R.id.mobile_list);
+        listView=root.findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment {
         cfarditeeshte = root.findViewById(R.id.cfarditeeshte);
         kohaeardheshme = root.findViewById(R.id.kohaeardheshme);
         mProgress = root.findViewById(R.id.djathtasmajtas);
-        Button mSettingsButton = (Button) root.findViewById(R.id.button);
+        Button mSettingsButton = root.findViewById(R.id.button);
         mSettingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

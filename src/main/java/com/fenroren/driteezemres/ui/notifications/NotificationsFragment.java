@@ -48,7 +48,7 @@ ListView listView;
         ArrayAdapter adapter = new ArrayAdapter<String>(getActivity(),
                 R.layout.row, mobileArray);
 
-         listView = (ListView) root.findViewById(R.id.mobile_list);
+         listView = root.findViewById(R.id.mobile_list);
 
         listView.setAdapter(adapter);
 
