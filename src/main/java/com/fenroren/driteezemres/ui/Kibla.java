@@ -104,7 +104,7 @@ public class Kibla extends AppCompatActivity implements SensorEventListener {
 		});
 
 
-		SharedPreferences settings = getSharedPreferences("takvimi", 0);
+		SharedPreferences settings = getSharedPreferences("takvimi", MODE_PRIVATE);
 		// The stored value is a position in items, 0 when unset.
 		int  id_shtetit = settings.getInt("id_shtetit", 0);
 
