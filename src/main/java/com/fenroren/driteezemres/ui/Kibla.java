@@ -63,9 +63,9 @@ public class Kibla extends AppCompatActivity implements SensorEventListener {
 
 		image = findViewById(R.id.imageViewCompass);
 
-		// Uses the same point as cordinatat[0] to give the image a rotation before any spinner
-		// selection arrives.
-		Coordinates coordinates = new Coordinates(41.6086, 21.7453);
+		// Uses the point of cordinatat[0] to give the image a rotation before any spinner selection
+		// arrives.
+		Coordinates coordinates = new Coordinates(cordinatat[0][0], cordinatat[0][1]);
 		Qibla qibla = new Qibla(coordinates);
 		// The view rotation is a fixed base. The sensor animation in onSensorChanged is applied on
 		// top of it, so the image ends at the qibla angle minus the device heading.
@@ -82,9 +82,7 @@ public class Kibla extends AppCompatActivity implements SensorEventListener {
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			@Override
-			public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
-				int shtetienisjedhur = i;
-
+			public void onItemSelected(AdapterView<?> parent, View view, int shtetienisjedhur, long l) {
 				Coordinates coordinates = new Coordinates(cordinatat[shtetienisjedhur][0], cordinatat[shtetienisjedhur][1]);
 
 				Qibla qibla = new Qibla(coordinates);
