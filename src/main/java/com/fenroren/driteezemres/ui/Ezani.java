@@ -22,12 +22,10 @@ public class Ezani extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ezani);
 
-		int fonti;
-
 		// "takvimi" and "fonti" are the same file and key the other text screens read, so one font
 		// setting applies to all of them. The default is 17 when nothing is stored.
 		SharedPreferences settings = getSharedPreferences("takvimi", MODE_PRIVATE);
-		fonti = settings.getInt("fonti", 17);
+		int fonti = settings.getInt("fonti", 17);
 		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 

@@ -22,11 +22,9 @@ public class Jasini_shqip extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_jasini_shqip);
 
-		int fonti;
-
 		// Reads the shared font size from "takvimi"/"fonti", 17 by default, and applies it in dip.
 		SharedPreferences settings = getSharedPreferences("takvimi", MODE_PRIVATE);
-		fonti = settings.getInt("fonti", 17);
+		int fonti = settings.getInt("fonti", 17);
 		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 

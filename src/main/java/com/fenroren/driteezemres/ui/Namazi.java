@@ -40,11 +40,6 @@ public class Namazi extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String slecteditem = (String) listView
-						.getItemAtPosition(position);
-
-				slecteditem = listView.getItemAtPosition(position).toString();
-
 				if (position == 0) {
 
 					Intent Feja = new Intent(Namazi.this,

@@ -19,11 +19,9 @@ public class Njoftime_mbi_namazin extends AppCompatActivity {
 		setTitle("Disa njoftime mbi Namazin");
 
 
-		int fonti;
-
 		// Reads the shared font size from "takvimi"/"fonti", 17 by default, and applies it in dip.
 		SharedPreferences settings = getSharedPreferences("takvimi", MODE_PRIVATE);
-		fonti = settings.getInt("fonti", 17);
+		int fonti = settings.getInt("fonti", 17);
 		TextView textView1 = findViewById(R.id.textView1);
 		textView1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
 

@@ -223,7 +223,6 @@ public class Settings extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                final SharedPreferences shprehja = getSharedPreferences("takvimi", Context.MODE_PRIVATE);
 //        Set the default selection once the city list is in place
                 dropdown1.setSelection(shprehja.getInt("id_qytetit", 0));
             }

@@ -41,9 +41,8 @@ public class Vetem_text extends AppCompatActivity {
         // Inflates the layout that holds textView1. findViewById below only searches the hierarchy
         // set here, so running it before this line would return null.
         setContentView(R.layout.activity_vetem_text);
-        Bundle b;
         // The extras carry the label under the key "emirkategoris", read further down.
-        b = getIntent().getExtras();
+        Bundle b = getIntent().getExtras();
         // The id is looked up in activity_vetem_text, the layout set just above. The view found
         // there must be a TextView, or this assignment throws ClassCastException.
         textView = findViewById(R.id.textView1);

@@ -47,7 +47,6 @@ ListView listView;
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String itemname=(String)listView.getItemAtPosition(position);
                 String emri=listView.getItemAtPosition(position).toString();
                 // Each check is a separate if rather than else-if. Titles are distinct, so at most
                 // one branch starts an activity per tap.

@@ -117,8 +117,8 @@ public class HomeFragment extends Fragment {
 
     public void klasafillo() {
         SharedPreferences shared = getActivity().getSharedPreferences("takvimi", Context.MODE_PRIVATE);
-        emri_shtetit = (shared.getString("emri_shtetit", "Maqedoni"));
-        emri_qytetit = (shared.getString("emri_qytetit", "Gostivar"));
+        emri_shtetit = shared.getString("emri_shtetit", "Maqedoni");
+        emri_qytetit = shared.getString("emri_qytetit", "Gostivar");
         try {
             // The same "plus_minus" key is read as "lat,lon" in kalkulo_me_kordinata. When it
             // holds coordinates, parseInt throws and the offset becomes 0. The default "+2" parses
@@ -261,13 +261,13 @@ public class HomeFragment extends Fragment {
                 cursor.moveToFirst();
                 // If several rows match, the last one wins.
                 do {
-                    imsakuora = (cursor.getString(cursor.getColumnIndex("c3")));
-                    sabahuora = (cursor.getString(cursor.getColumnIndex("c4")));
-                    ldiellitora = (cursor.getString(cursor.getColumnIndex("c5")));
-                    drekaora = (cursor.getString(cursor.getColumnIndex("c6")));
-                    iqindijaora = (cursor.getString(cursor.getColumnIndex("c7")));
-                    akshamiora = (cursor.getString(cursor.getColumnIndex("c8")));
-                    jaciaora = (cursor.getString(cursor.getColumnIndex("c9")));
+                    imsakuora = cursor.getString(cursor.getColumnIndex("c3"));
+                    sabahuora = cursor.getString(cursor.getColumnIndex("c4"));
+                    ldiellitora = cursor.getString(cursor.getColumnIndex("c5"));
+                    drekaora = cursor.getString(cursor.getColumnIndex("c6"));
+                    iqindijaora = cursor.getString(cursor.getColumnIndex("c7"));
+                    akshamiora = cursor.getString(cursor.getColumnIndex("c8"));
+                    jaciaora = cursor.getString(cursor.getColumnIndex("c9"));
                 } while (cursor.moveToNext());
 
                 db.close();
@@ -289,7 +289,7 @@ public class HomeFragment extends Fragment {
         SharedPreferences preference1 = getActivity().getSharedPreferences("takvimi", Context.MODE_PRIVATE);
 
         // Expects "latitude,longitude" as decimals; "0,0" is used when nothing is saved.
-        String plusminussave = (preference1.getString("plus_minus", "0,0"));
+        String plusminussave = preference1.getString("plus_minus", "0,0");
 
         String[] separated = plusminussave.split(",");
 
@@ -304,15 +304,15 @@ public class HomeFragment extends Fragment {
 
 // You can then calculate the prayer times to get access to them
         PrayerTimes prayerTimes = new PrayerTimes(coordinates, dc, params);
-        imsakuora = (shtominutatplusngaeuropa(prayerTimes.fajr.toString(), 0));
+        imsakuora = shtominutatplusngaeuropa(prayerTimes.fajr.toString(), 0);
         // Sabah is shown 30 minutes before sunrise. Aksham and Jaci are shown 5 minutes after the
         // computed times.
-        sabahuora = (shtominutatplusngaeuropa(prayerTimes.sunrise.toString(), -30));
-        ldiellitora = (shtominutatplusngaeuropa(prayerTimes.sunrise.toString(), 0));
-        drekaora = (shtominutatplusngaeuropa(prayerTimes.dhuhr.toString(), 0));
-        iqindijaora = (shtominutatplusngaeuropa(prayerTimes.asr.toString(), 0));
-        akshamiora = (shtominutatplusngaeuropa(prayerTimes.maghrib.toString(), 5));
-        jaciaora = (shtominutatplusngaeuropa(prayerTimes.isha.toString(), 5));
+        sabahuora = shtominutatplusngaeuropa(prayerTimes.sunrise.toString(), -30);
+        ldiellitora = shtominutatplusngaeuropa(prayerTimes.sunrise.toString(), 0);
+        drekaora = shtominutatplusngaeuropa(prayerTimes.dhuhr.toString(), 0);
+        iqindijaora = shtominutatplusngaeuropa(prayerTimes.asr.toString(), 0);
+        akshamiora = shtominutatplusngaeuropa(prayerTimes.maghrib.toString(), 5);
+        jaciaora = shtominutatplusngaeuropa(prayerTimes.isha.toString(), 5);
 
         Log.i("po ketu", "ketuuuu22222222222222222222");
         ciliqitettakvim();
@@ -483,21 +483,21 @@ public class HomeFragment extends Fragment {
         // must follow a fresh load, or the shifts stack up.
         boolean dickaverane = TimeZone.getDefault().inDaylightTime(dt);
         if (dickaverane && !tekalkulojvet) {
-            imsakuora = (shtominutatplus(imsakuora, 60));
-            sabahuora = (shtominutatplus(sabahuora, 60));
-            ldiellitora = (shtominutatplus(ldiellitora, 60));
-            drekaora = (shtominutatplus(drekaora, 60));
-            iqindijaora = (shtominutatplus(iqindijaora, 60));
-            akshamiora = (shtominutatplus(akshamiora, 60));
-            jaciaora = (shtominutatplus(jaciaora, 60));
+            imsakuora = shtominutatplus(imsakuora, 60);
+            sabahuora = shtominutatplus(sabahuora, 60);
+            ldiellitora = shtominutatplus(ldiellitora, 60);
+            drekaora = shtominutatplus(drekaora, 60);
+            iqindijaora = shtominutatplus(iqindijaora, 60);
+            akshamiora = shtominutatplus(akshamiora, 60);
+            jaciaora = shtominutatplus(jaciaora, 60);
         }
-        imsakuora = (shtominutatplus(imsakuora, plusminus));
-        sabahuora = (shtominutatplus(sabahuora, plusminus));
-        ldiellitora = (shtominutatplus(ldiellitora, plusminus));
-        drekaora = (shtominutatplus(drekaora, plusminus));
-        iqindijaora = (shtominutatplus(iqindijaora, plusminus));
-        akshamiora = (shtominutatplus(akshamiora, plusminus));
-        jaciaora = (shtominutatplus(jaciaora, plusminus));
+        imsakuora = shtominutatplus(imsakuora, plusminus);
+        sabahuora = shtominutatplus(sabahuora, plusminus);
+        ldiellitora = shtominutatplus(ldiellitora, plusminus);
+        drekaora = shtominutatplus(drekaora, plusminus);
+        iqindijaora = shtominutatplus(iqindijaora, plusminus);
+        akshamiora = shtominutatplus(akshamiora, plusminus);
+        jaciaora = shtominutatplus(jaciaora, plusminus);
         imsaku.setText(imsakuora);
         ldiellit.setText(ldiellitora);
         dreka.setText(drekaora);

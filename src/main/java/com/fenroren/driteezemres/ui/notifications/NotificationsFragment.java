@@ -57,8 +57,6 @@ ListView listView;
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                String itemValue = (String) listView.getItemAtPosition(position);
-                String itemPosition = listView.getItemAtPosition(position).toString();
                 // Each index matches an entry in mobileArray, e.g. 2 is "Abdesi", 9 is "MekkahLive
                 // 24/7" and 13 is "Kibla".
                 if (position == 2) {
