@@ -124,7 +124,7 @@ public class NotificationUtils {
   
         // Channels exist only from API 26 on. Creating one with the same id and values again has
         // no effect.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {  
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {  
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME,  
                     NotificationManager.IMPORTANCE_DEFAULT);  
             notificationManager.createNotificationChannel(notificationChannel);  

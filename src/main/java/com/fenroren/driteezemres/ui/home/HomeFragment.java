@@ -180,13 +180,13 @@ public class HomeFragment extends Fragment {
     public void datapara(int a) {
         Calendar c = Calendar.getInstance();
         c.setTime(dt);
-        c.add(c.DATE, a);
+        c.add(Calendar.DATE, a);
         dt = c.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
         String currentDateandTime = sdf.format(c.getTime());
-        int dayOfWeek = c.get(c.DAY_OF_WEEK);
+        int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
         cfarditeeshte.setText(kthediten(dayOfWeek) + ", " + currentDateandTime);
-        int day = c.get(c.DAY_OF_YEAR);
+        int day = c.get(Calendar.DAY_OF_YEAR);
         // Keeps the lookup key at 365 or below, so the last day of a leap year reads the row for
         // day 365.
         if (day == 366) {
@@ -197,7 +197,7 @@ public class HomeFragment extends Fragment {
         if (!tekalkulojvet)
             merngadatabaza(day);
         else {
-            kalkulo_me_kordinata(c.get(c.YEAR), c.get(c.MONTH) + 1, c.get(c.DAY_OF_MONTH));
+            kalkulo_me_kordinata(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         }
 
     }
@@ -211,9 +211,9 @@ public class HomeFragment extends Fragment {
         c.setTime(dt);
         SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
         String currentDateandTime = sdf.format(c.getTime());
-        int dayOfWeek = c.get(c.DAY_OF_WEEK);
+        int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
         cfarditeeshte.setText(kthediten(dayOfWeek) + ", " + currentDateandTime);
-        int day = c.get(c.DAY_OF_YEAR);
+        int day = c.get(Calendar.DAY_OF_YEAR);
         if (day == 366) {
             day = 365;
         }
@@ -228,19 +228,19 @@ public class HomeFragment extends Fragment {
         if (emri_shtetit.equals("Zvicër")) {
             tekalkulojvet = true;
             Calendar c = Calendar.getInstance();
-            kalkulo_me_kordinata(c.get(c.YEAR), c.get(c.MONTH) + 1, c.get(c.DAY_OF_MONTH));
+            kalkulo_me_kordinata(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         } else if (emri_shtetit.equals("Itali")) {
             tekalkulojvet = true;
             Calendar c = Calendar.getInstance();
-            kalkulo_me_kordinata(c.get(c.YEAR), c.get(c.MONTH) + 1, c.get(c.DAY_OF_MONTH));
+            kalkulo_me_kordinata(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         } else if (emri_shtetit.equals("Gjermani")) {
             tekalkulojvet = true;
             Calendar c = Calendar.getInstance();
-            kalkulo_me_kordinata(c.get(c.YEAR), c.get(c.MONTH) + 1, c.get(c.DAY_OF_MONTH));
+            kalkulo_me_kordinata(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         } else if (emri_shtetit.equals("Austri")) {
             tekalkulojvet = true;
             Calendar c = Calendar.getInstance();
-            kalkulo_me_kordinata(c.get(c.YEAR), c.get(c.MONTH) + 1, c.get(c.DAY_OF_MONTH));
+            kalkulo_me_kordinata(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
         } else {
             DataBaseHelper myDbHelper = new DataBaseHelper(getContext());
             try {
