@@ -56,7 +56,7 @@ public class HomeFragment extends Fragment {
             akshami, jacia, sabahub, drekab, iqindijab, akshamib, jaciab, qyteti_shtetiemri, kohaeardheshme;
     Date dt;
     ImageView imsakuico, ldiellitico, sabahuico, drekaico, iqindijaico, akshamiico, jaciaico;
-    LinearLayout mProgress;
+    LinearLayout mSwipeArea;
     String plusminussave;
     int plusminus = 0;
     boolean tekalkulojvet = false;
@@ -70,7 +70,7 @@ public class HomeFragment extends Fragment {
         thenja = root.findViewById(R.id.thenja);
         cfarditeeshte = root.findViewById(R.id.cfarditeeshte);
         kohaeardheshme = root.findViewById(R.id.kohaeardheshme);
-        mProgress = root.findViewById(R.id.djathtasmajtas);
+        mSwipeArea = root.findViewById(R.id.djathtasmajtas);
         Button mSettingsButton = root.findViewById(R.id.button);
         mSettingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class HomeFragment extends Fragment {
 
     public void djathtasmajtas() {
         // A right swipe moves one day back and a left swipe one day forward.
-        mProgress.setOnTouchListener(new OnSwipeTouchListener(getActivity()) {
+        mSwipeArea.setOnTouchListener(new OnSwipeTouchListener(getActivity()) {
             @Override
             public void onSwipeRight() {
                 datapara(-1);
