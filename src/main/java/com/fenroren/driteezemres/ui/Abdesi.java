@@ -34,11 +34,11 @@ public class Abdesi extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                Intent Feja = new Intent(Abdesi.this,
+                Intent intent = new Intent(Abdesi.this,
                         Vetem_text.class);
-                Feja.putExtra("emirkategoris", mobileArray[position]);
-                Feja.putExtra("position", position);
-                startActivity(Feja);
+                intent.putExtra("emirkategoris", mobileArray[position]);
+                intent.putExtra("position", position);
+                startActivity(intent);
             }
         });
     }

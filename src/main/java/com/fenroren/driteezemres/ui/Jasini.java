@@ -37,27 +37,27 @@ public class Jasini extends AppCompatActivity {
 
                 if (position == 0) {
 
-                    Intent Feja = new Intent(Jasini.this,
+                    Intent intent = new Intent(Jasini.this,
                             Jasini_arabisht.class);
-                    startActivity(Feja);
+                    startActivity(intent);
 
                 } else if (position == 1) {
 
-                    Intent Feja = new Intent(Jasini.this,
+                    Intent intent = new Intent(Jasini.this,
                             Jasini_shqip.class);
-                    startActivity(Feja);
+                    startActivity(intent);
 
                 } else {
-                    Intent Feja = new Intent(Jasini.this,
+                    Intent intent = new Intent(Jasini.this,
                             Vetem_text.class);
                     // Vetem_text gets the row label and this list's index, 2 here. Namazi sends
                     // the same two keys with its own indexes, so a position alone does not tell
                     // the lists apart.
-                    Feja.putExtra("emirkategoris", mobileArray[position]);
-                    Feja.putExtra("position", position);
+                    intent.putExtra("emirkategoris", mobileArray[position]);
+                    intent.putExtra("position", position);
 
 
-                    startActivity(Feja);
+                    startActivity(intent);
                 }
 
             }

@@ -42,26 +42,26 @@ public class Namazi extends AppCompatActivity {
 					int position, long id) {
 				if (position == 0) {
 
-					Intent Feja = new Intent(Namazi.this,
+					Intent intent = new Intent(Namazi.this,
 							Njoftime_mbi_namazin.class);
-					startActivity(Feja);
+					startActivity(intent);
 
 				} else  if (position == 1) {
 
-					Intent Feja = new Intent(Namazi.this,
+					Intent intent = new Intent(Namazi.this,
 							Namazi_Sabahut.class);
-					startActivity(Feja);
+					startActivity(intent);
 
 				}else {
-					Intent Feja = new Intent(Namazi.this,
+					Intent intent = new Intent(Namazi.this,
 							Vetem_text.class);
 					// Vetem_text gets the row label and this list's index. Jasini sends the same
 					// keys, so the index depends on which list sent it.
-					Feja.putExtra("emirkategoris", mobileArray[position]);
-					Feja.putExtra("position", position);
+					intent.putExtra("emirkategoris", mobileArray[position]);
+					intent.putExtra("position", position);
 
 
-					startActivity(Feja);
+					startActivity(intent);
 				}
 
 			}
