@@ -164,36 +164,36 @@ public class Settings extends AppCompatActivity {
 
         dropdown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                if (arg2 == 0) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
                     vendosqytetet(maqedoni);
                     nr_shtetit = 0;
                     emri_shtetit = "Maqedoni";
-                } else if (arg2 == 1) {
+                } else if (position == 1) {
                     vendosqytetet(kosove);
                     nr_shtetit = 1;
                     emri_shtetit = "Kosovë";
-                } else if (arg2 == 2) {
+                } else if (position == 2) {
                     vendosqytetet(shqiperi);
                     nr_shtetit = 2;
                     emri_shtetit = "Shqiperi";
-                } else if (arg2 == 3) {
+                } else if (position == 3) {
                     vendosqytetet(maliizi);
                     nr_shtetit = 3;
                     emri_shtetit = "Mal i Zi";
-                } else if (arg2 == 4) {
+                } else if (position == 4) {
                     vendosqytetet(zvicer);
                     nr_shtetit = 4;
                     emri_shtetit = "Zvicër";
-                } else if (arg2 == 5) {
+                } else if (position == 5) {
                     vendosqytetet(gjermani);
                     nr_shtetit = 5;
                     emri_shtetit = "Gjermani";
-                } else if (arg2 == 6) {
+                } else if (position == 6) {
                     vendosqytetet(itali);
                     nr_shtetit = 6;
                     emri_shtetit = "Itali";
-                } else if (arg2 == 7) {
+                } else if (position == 7) {
                     vendosqytetet(austri);
                     nr_shtetit = 7;
                     emri_shtetit = "Austri";
@@ -203,7 +203,7 @@ public class Settings extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -242,12 +242,12 @@ public class Settings extends AppCompatActivity {
         final TextView tx3 = findViewById(R.id.textView3);
         dropdown2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                if (arg2 == 0) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
                     tx3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-                } else if (arg2 == 1) {
+                } else if (position == 1) {
                     tx3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
-                } else if (arg2 == 2) {
+                } else if (position == 2) {
                     tx3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
                 } else {
                     tx3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21);
@@ -257,7 +257,7 @@ public class Settings extends AppCompatActivity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -301,14 +301,14 @@ public class Settings extends AppCompatActivity {
      * Replacing the adapter resets the city selection to the first row, which then overwrites the
      * fields.
      */
-    public void vendosqytetet(final String[][] pp) {
+    public void vendosqytetet(final String[][] qytetet) {
         List<String> emrat = new ArrayList<String>();
 
         int a = 0;
         try {
             // A row without a first element throws, and the list ends before that row.
-            for (; a < pp.length; a++) {
-                emrat.add(pp[a][0]);
+            for (; a < qytetet.length; a++) {
+                emrat.add(qytetet[a][0]);
             }
         } catch (Exception e) {
 
@@ -320,20 +320,20 @@ public class Settings extends AppCompatActivity {
 
         dropdown1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    // The position indexes pp directly, because the names in the adapter were
-                    // added in pp's order.
-                    nr_qytetit = arg2;
-                    emri_qytetit = pp[arg2][0];
-                    plusminus=pp[arg2][1];
+                    // The position indexes qytetet directly, because the names in the adapter were
+                    // added in qytetet's order.
+                    nr_qytetit = position;
+                    emri_qytetit = qytetet[position][0];
+                    plusminus=qytetet[position][1];
                 } catch (Exception e) {
 
                 }
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });

@@ -56,9 +56,9 @@ public class Vetem_text extends AppCompatActivity {
         // on a screen with density 2.0 is drawn at 34 px, and at 51 px on density 3.0. This unit
         // follows screen density only, not the system font scale, so only this preference changes
         // how big the text is.
-        int fonti2 = font.getInt("fonti", 17);
+        int fonti = font.getInt("fonti", 17);
         //Ngarko fontin e textit
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti2);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonti);
         // The key must match the one the calling screen puts into the intent. The value serves as
         // both the title and the selector in kuteshkoj, so it has to be spelled exactly like one
         // of the branch labels, diacritics included.
